@@ -1,0 +1,36 @@
+// Stands in for Kawa's kawa.standard.Scheme: the Scheme language, with apply (a procedure and a
+// list of its arguments) and applyToArgs (a procedure and then its arguments).
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.Arrays;
+
+public class Scheme extends Language
+{
+  static final Scheme instance = new Scheme();
+
+  public static final Procedure apply = new Procedure()
+  {
+    @Override
+    public Object applyN(Object[] args) throws Throwable
+    {
+      return ((Procedure)args[0]).applyN(((LList)args[1]).toArray());
+    }
+  };
+
+  public static final Procedure applyToArgs = new Procedure()
+  {
+    @Override
+    public Object applyN(Object[] args) throws Throwable
+    {
+      return ((Procedure)args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  public static Scheme getInstance()
+  {
+    return instance;
+  }
+}
