@@ -13,9 +13,9 @@ import android.os.SystemClock;
 import android.widget.LinearLayout;
 import com.google.devtools.simple.runtime.components.Component;
 import com.google.devtools.simple.runtime.components.HandlesEventDispatching;
+import gnu.kawa.reflect.Invoke;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -102,15 +102,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
   {
     try
     {
-      component.getClass().getMethod("Initialize").invoke(component);
+      Invoke.call(component.getClass().getMethods(), "Initialize", component, new Object[0]);
     }
     catch (NoSuchMethodException none)
     {
       // nothing to set up
-    }
-    catch (InvocationTargetException failure)
-    {
-      throw failure.getCause();
     }
   }
 
