@@ -1,7 +1,11 @@
 // Stands in for the component runtime's Texting: a non-visible component that sends Message to
-// PhoneNumber as a text message.
+// PhoneNumber as a text message, in as many parts as its length needs. It asks for the permission
+// to send when made.
 package com.google.devtools.simple.runtime.components.android;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.telephony.SmsManager;
 import com.google.devtools.simple.runtime.components.Component;
 
@@ -12,6 +16,10 @@ public class Texting implements Component
 
   public Texting(ComponentContainer container)
   {
+    Form form = container.$form();
+    if (Build.VERSION.SDK_INT >= 23 && form.checkSelfPermission(Manifest.permission.SEND_SMS) != PackageManager.PERMISSION_GRANTED) {
+      form.requestPermissions(new String[] { Manifest.permission.SEND_SMS }, 0);
+    }
   }
 
   public String PhoneNumber()
@@ -36,6 +44,7 @@ public class Texting implements Component
 
   public void SendMessage()
   {
-    SmsManager.getDefault().sendTextMessage(this.phoneNumber, null, this.message, null, null);
+    SmsManager sms = SmsManager.getDefault();
+    sms.sendMultipartTextMessage(this.phoneNumber, null, sms.divideMessage(this.message), null, null);
   }
 }
