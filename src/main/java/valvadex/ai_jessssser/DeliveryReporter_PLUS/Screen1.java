@@ -38,7 +38,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -388,10 +387,9 @@ public class Screen1 extends Form
     this.process$Mnexception = new ModuleMethod(frame, 11, Lit133, 4097);
     this.dispatchEvent = new ModuleMethod(frame, 12, Lit134, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 13, Lit135, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime6860898459389444965.scm:535");
     // $define applies this thunk to produce the value of *the-null-value*.
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 14, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime6860898459389444965.scm:535");
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
@@ -468,10 +466,9 @@ public class Screen1 extends Form
     // something other than Boolean.FALSE.
     this.$Stdebug$Mnform$St.set(Boolean.FALSE);
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // Worked value: the form name Screen1 gives the global environment the name
     // "Screen1-global-vars".
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Cleared here and set again only in $define after run() returns, so nothing evaluated during
     // run() may rely on it.
     Screen1 = null;
@@ -709,8 +706,7 @@ public class Screen1 extends Form
   
   public Object androidLogForm(Object message)
   {
-    Location debugForm = this.$Stdebug$Mnform$St;
-    if (debugForm.get() != Boolean.FALSE) {
+    if (this.$Stdebug$Mnform$St.get() != Boolean.FALSE) {
       // Returns the count Log.i reports only in debug mode; otherwise it returns Values.empty.
       // Callers cannot count on a number.
       return IntNum.make(Log.i("YAIL", message == null ? null : message.toString()));
@@ -728,18 +724,8 @@ public class Screen1 extends Form
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // true when the form environment exists
-    boolean hasEnvironment = (i + 1 & 0x1) != 0;
-    // Worked values: with no environment, i is 1 and (1+1)&1 is 0, so hasEnvironment is false and
-    // the second arm, !hasEnvironment, is true. The default is therefore returned both when the
-    // environment is null and when the name is unbound.
-    if ((hasEnvironment ? !this.form$Mnenvironment.isBound(name) : !hasEnvironment)) {
+    // The default is returned both when the environment is null and when the name is unbound.
+    if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) {
       return defaultValue;
     }
     return this.form$Mnenvironment.get(name);
@@ -988,7 +974,6 @@ public class Screen1 extends Form
       {
         Object componentInfo = ((Pair)rest).getCar();
         Object componentName = lists.caddr.apply1(componentInfo);
-        lists.cadddr.apply1(componentInfo);
         Object componentObject = Invoke.make.apply2(lists.cadr.apply1(componentInfo), misc.force(lists.car.apply1(componentInfo)));
         // The field is found by the name symbol, so every name passed to addToComponents must
         // match a public field of this class exactly, as Lit17 matches NetworkChooser. A mismatch
@@ -1002,7 +987,6 @@ public class Screen1 extends Form
       for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr())
       {
         Object componentInfo = ((Pair)rest).getCar();
-        lists.caddr.apply1(componentInfo);
         Object initThunk = lists.cadddr.apply1(componentInfo);
         if (initThunk != Boolean.FALSE) {
           Scheme.applyToArgs.apply1(initThunk);
@@ -1014,7 +998,6 @@ public class Screen1 extends Form
       {
         Object componentInfo = ((Pair)rest).getCar();
         Object componentName = lists.caddr.apply1(componentInfo);
-        lists.cadddr.apply1(componentInfo);
         callInitialize(SlotGet.field.apply2(this, componentName));
       }
     }
@@ -1031,14 +1014,11 @@ public class Screen1 extends Form
     // and reverseInPlace restores argument order before joining. Every argument must be a Symbol,
     // or the cast fails.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     for (Object rest = symbols; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
       names = Pair.make(misc.symbol$To$String((Symbol)((Pair)rest).getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence)joined);
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   static Object lambda60()
