@@ -17,7 +17,7 @@ public class Texting implements Component
   public Texting(ComponentContainer container)
   {
     Form form = container.$form();
-    if (Build.VERSION.SDK_INT >= 23 && form.checkSelfPermission(Manifest.permission.SEND_SMS) != PackageManager.PERMISSION_GRANTED) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && form.checkSelfPermission(Manifest.permission.SEND_SMS) != PackageManager.PERMISSION_GRANTED) {
       form.requestPermissions(new String[] { Manifest.permission.SEND_SMS }, 0);
     }
   }
